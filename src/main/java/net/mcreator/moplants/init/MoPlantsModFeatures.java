@@ -1,5 +1,7 @@
 package net.mcreator.moplants.init;
 
+import java.util.List;
+
 import net.mcreator.moplants.world.features.FireflourFeature;
 import net.mcreator.moplants.world.features.GlowshroomFeature;
 import net.mcreator.moplants.world.features.plants.BlueRaspberryBushFeature;
@@ -10,7 +12,10 @@ import net.mcreator.moplants.world.features.plants.IceshroomFeature;
 import net.mcreator.moplants.world.features.plants.McbushFeature;
 import net.mcreator.moplants.world.features.plants.SnowyBushFeature;
 import net.mcreator.moplants.world.features.plants.StarFlowerFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -41,4 +46,16 @@ public class MoPlantsModFeatures {
 	public static final RegistryObject<Feature<?>> FIREFLOUR = REGISTRY.register("fireflour", FireflourFeature::feature);
 	public static final RegistryObject<Feature<?>> CREYA_FLOWER = REGISTRY.register("creya_flower", CreyaFlowerFeature::feature);
 	public static final RegistryObject<Feature<?>> STAR_FLOWER = REGISTRY.register("star_flower", StarFlowerFeature::feature);
+
+	/**
+	 * Adds every feature to every biome; the dimension check in each feature keeps it out of the
+	 * other dimensions.
+	 */
+	@SubscribeEvent
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION)
+				.addAll(List.of(McbushFeature.PLACED_FEATURE, SnowyBushFeature.PLACED_FEATURE, IceshroomFeature.PLACED_FEATURE, BlueRaspberryBushFeature.PLACED_FEATURE,
+						GlowingShroomFeature.PLACED_FEATURE, GlowshroomFeature.PLACED_FEATURE, FireflowerFeature.PLACED_FEATURE, FireflourFeature.PLACED_FEATURE,
+						CreyaFlowerFeature.PLACED_FEATURE, StarFlowerFeature.PLACED_FEATURE));
+	}
 }
