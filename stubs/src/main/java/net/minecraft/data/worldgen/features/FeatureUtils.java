@@ -23,7 +23,8 @@ public class FeatureUtils {
 	public static <FC, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> blocks, int tries) {
 		PlacementModifier onlyWhenEmpty = (level, top, random, pos) -> level.m_8055_(pos).m_60795_()
 				&& (blocks.isEmpty() || blocks.stream().anyMatch(level.m_8055_(pos.m_7495_())::m_60713_)) ? Stream.of(pos) : Stream.empty();
-		PlacedFeature inner = new PlacedFeature(m_206488_(null, feature, config), List.of(onlyWhenEmpty));
+		ConfiguredFeature<FC, F> configured = new ConfiguredFeature<>(feature, config);
+		PlacedFeature inner = new PlacedFeature(() -> configured, List.of(onlyWhenEmpty));
 		return new RandomPatchConfiguration(tries, 7, 3, () -> inner);
 	}
 }
