@@ -37,6 +37,7 @@ import standin.Launcher;
 class MoPlantsModTest {
 	static final List<RegistryObject<Block>> OVERWORLD_PLANTS = List.of(MCBUSH, SNOWY_BUSH, ICESHROOM, BLUE_RASPBERRY_BUSH, CREYA_FLOWER, STAR_FLOWER);
 	static final List<RegistryObject<Block>> NETHER_PLANTS = List.of(FIREFLOWER, GLOWING_SHROOM);
+	static final int CHUNKS = 2000;
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -68,15 +69,15 @@ class MoPlantsModTest {
 
 	/** The decorated level, once every block placed is checked to stand where it may. */
 	static ServerLevel decorate(String dimension) {
-		ServerLevel level = Launcher.decorate(dimension, 2000);
+		ServerLevel level = Launcher.decorate(dimension, CHUNKS);
 		level.placed.forEach((pos, state) -> assertTrue(state.upper() || state.m_60710_(level, pos), pos + " " + state));
 		return level;
 	}
 
 	@Test
-	void overworldGrowsItsSixPlantsAndNoNetherOnes() {
+	void overworldGrowsItsSixPlantsOnItsSurfaceAndNoNetherOnes() {
 		Map<ResourceLocation, Integer> counts = Launcher.count(decorate("overworld"));
-		OVERWORLD_PLANTS.forEach(plant -> assertTrue(counts.containsKey(plant.getId()), plant.getId().toString()));
+		OVERWORLD_PLANTS.forEach(plant -> assertTrue(counts.getOrDefault(plant.getId(), 0) > CHUNKS / 2, plant.getId() + " " + counts));
 		NETHER_PLANTS.forEach(plant -> assertFalse(counts.containsKey(plant.getId()), plant.getId().toString()));
 	}
 

@@ -30,9 +30,8 @@ public class StarFlowerFeature extends RandomPatchFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new StarFlowerFeature();
-		// Unlike the three other plant features, this passes 54 rather than 64 here, and below it
-		// uses f_195356_ rather than f_195352_. FEATURE must already be set, because it is read
-		// here.
+		// Unlike the three other plant features, this passes 54 rather than 64 here. FEATURE must
+		// already be set, because it is read here.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mo_plants:star_flower", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
@@ -42,7 +41,7 @@ public class StarFlowerFeature extends RandomPatchFeature {
 		// statics are null until feature() runs, and each run replaces them.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mo_plants:star_flower", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
-						PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
